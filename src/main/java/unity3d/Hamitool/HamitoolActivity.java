@@ -1,0 +1,18 @@
+package unity3d.Hamitool;
+
+import net.emome.hamiapps.sdk.ForwardActivity;
+
+public class HamitoolActivity extends ForwardActivity
+{
+	@Override
+	public Class getTargetActivity() {
+		// The value 1 is Configuration.ORIENTATION_PORTRAIT.
+		getResources().getConfiguration().orientation = 1;
+		return HamitoolServicActivity.class;
+	};
+	
+	@Override
+	public boolean passOnUnavailableDataNetwork() {
+		return true;
+	}
+}
