@@ -6,8 +6,8 @@ public class HamitoolActivity extends ForwardActivity
 {
 	@Override
 	public Class getTargetActivity() {
-		// The value 1 is Configuration.ORIENTATION_PORTRAIT.
-		getResources().getConfiguration().orientation = 1;
+		// The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
+		setRequestedOrientation(1);
 		return HamitoolServicActivity.class;
 	};
 	

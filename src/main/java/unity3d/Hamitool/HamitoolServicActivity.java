@@ -13,8 +13,15 @@ public class HamitoolServicActivity extends UnityPlayerActivity{
 		// A static reference lets HamitoolService reach this activity; each new instance replaces
 		// it.
 		HamitoolService._HamitoolServicActivity = this;
-		getResources().getConfiguration().orientation = 1;
+		setRequestedOrientation(1);
 	}	
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (HamitoolService._HamitoolServicActivity == this)
+			HamitoolService._HamitoolServicActivity = null;
+	}
 	
 	@Override
 	public void onActivityResult(int reqCode, int resultCode, Intent data) {

@@ -5,7 +5,6 @@ import android.content.Intent;
 public class HamitoolService {
 
 	public static HamitoolServicActivity _HamitoolServicActivity;
-	// The last activity result, kept for the Unity scripts to read.
 	public static int _reqCode;
 	public static int _resultCode;
 	public static Intent _data;

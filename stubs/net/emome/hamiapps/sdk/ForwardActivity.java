@@ -1,4 +1,4 @@
-// Stand-in for the Hami Apps SDK, whose licence check here always refuses.
+// Stand-in for the Hami Apps SDK; its licence check always refuses.
 package net.emome.hamiapps.sdk;
 
 import android.app.Activity;
