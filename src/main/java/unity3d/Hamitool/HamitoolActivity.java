@@ -6,8 +6,7 @@ public class HamitoolActivity extends ForwardActivity
 {
 	@Override
 	public Class getTargetActivity() {
-		// The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-		setRequestedOrientation(1);
+		setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		return HamitoolServicActivity.class;
 	};
 	

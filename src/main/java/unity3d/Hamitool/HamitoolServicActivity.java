@@ -13,7 +13,7 @@ public class HamitoolServicActivity extends UnityPlayerActivity{
 		// A static reference lets HamitoolService reach this activity; each new instance replaces
 		// it.
 		HamitoolService._HamitoolServicActivity = this;
-		setRequestedOrientation(1);
+		setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}	
 	
 	@Override
